@@ -13,6 +13,9 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
 
 /**
  * A screen, as an Android activity. On creation it becomes the current form, runs the screen's
@@ -25,6 +28,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private LinearLayout layout;
     private int backgroundColor;
     private Drawable backgroundImage;
+    /** By request code: what gets the result code and data of an activity a component started. */
+    private final Map<Integer, BiConsumer<Integer, Intent>> resultListeners = new HashMap<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -107,6 +112,21 @@ public class Form extends Activity implements Component, ComponentContainer, Han
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             throw new IllegalArgumentException("no picture " + path, e);
+        }
+    }
+
+    /** A request code for a component's activities, whose results go to the listener. */
+    int registerForActivityResult(BiConsumer<Integer, Intent> listener) {
+        int requestCode = resultListeners.size() + 1;
+        resultListeners.put(requestCode, listener);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        BiConsumer<Integer, Intent> listener = resultListeners.get(requestCode);
+        if (listener != null) {
+            listener.accept(resultCode, data);
         }
     }
 
