@@ -1,0 +1,623 @@
+package valvadex.ai_kouchan_boo_boo.mane2;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * The picture book's first page: only the row of もどる (to camera_5) and すすむ (to zukan_1). Its
+ * procedures reach it through zukan_1$frame by selector number.
+ */
+public class zukan_1 extends Form implements Runnable {
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  public static zukan_1 zukan_1;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final PairWithPosition Lit27;
+  static final FString Lit26;
+  static final FString Lit25;
+  static final SimpleSymbol Lit24;
+  static final FString Lit23;
+  static final FString Lit22;
+  static final IntNum Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final PairWithPosition Lit17;
+  static final SimpleSymbol Lit16;
+  static final FString Lit15;
+  static final FString Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final FString Lit11;
+  static final FString Lit10;
+  static final SimpleSymbol Lit9;
+  static final IntNum Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  public Boolean $Stdebug$Mnform$St;
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Button すすむ;
+  public Button もどる;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod もどる$Click;
+  public final ModuleMethod すすむ$Click;
+  static {
+    try {
+      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("\u3059\u3059\u3080$Click").readResolve();
+      Lit27 = PairWithPosition.make(Lit4, LList.Empty, "zukan_1.yail", 184334);
+      Lit26 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit25 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit24 = (SimpleSymbol) new SimpleSymbol("\u3059\u3059\u3080").readResolve();
+      Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit21 = IntNum.make(2);
+      Lit20 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("\u3082\u3069\u308b$Click").readResolve();
+      Lit17 = PairWithPosition.make(Lit4, LList.Empty, "zukan_1.yail", 110606);
+      Lit16 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit15 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit14 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("\u3082\u3069\u308b").readResolve();
+      Lit11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit8 = IntNum.make(-2);
+      Lit7 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("zukan_1").readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  /**
+   * Builds the screen description: at once in the REPL, otherwise queued for $define. A container
+   * is queued before anything placed in it.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try {
+      runtimeRunnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    zukan_1 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object reloadedModule = require.find("com.google.youngandroid.runtime");
+    Runnable reloadedRunnable;
+    try {
+      reloadedRunnable = (Runnable) reloadedModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+    }
+    reloadedRunnable.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "mane2", Lit4);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "zukan_1", Lit4), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit10, Lit6, lambda$Fn3), $result);
+    } else {
+      addToComponents(Lit0, Lit11, Lit6, lambda$Fn4);
+    }
+    もどる = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit6, Lit14, Lit12, lambda$Fn5), $result);
+    } else {
+      addToComponents(Lit6, Lit15, Lit12, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit18, もどる$Click);
+    } else {
+      addToFormEnvironment(Lit18, もどる$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "\u3082\u3069\u308b", "Click");
+    } else {
+      addToEvents(Lit12, Lit16);
+    }
+    HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit6, Lit22, Lit19, lambda$Fn7), $result);
+    } else {
+      addToComponents(Lit6, Lit23, Lit19, lambda$Fn8);
+    }
+    すすむ = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit25, Lit24, lambda$Fn9), $result);
+    } else {
+      addToComponents(Lit19, Lit26, Lit24, lambda$Fn10);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit28, すすむ$Click);
+    } else {
+      addToFormEnvironment(Lit28, すすむ$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "\u3059\u3059\u3080", "Click");
+    } else {
+      addToEvents(Lit24, Lit16);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "mane2", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "zukan_1", Lit4);
+  }
+
+  static Object lambda4() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Lit8, Lit9);
+  }
+
+  static Object lambda5() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Lit8, Lit9);
+  }
+
+  static Object lambda6() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "\u3082\u3069\u308b", Lit4);
+  }
+
+  static Object lambda7() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "\u3082\u3069\u308b", Lit4);
+  }
+
+  public Object もどる$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("camera_5"), Lit17,
+        "open another screen");
+  }
+
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit7, Lit8, Lit9);
+  }
+
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit7, Lit8, Lit9);
+  }
+
+  static Object lambda10() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit13, "\u3059\u3059\u3080", Lit4);
+  }
+
+  static Object lambda11() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit13, "\u3059\u3059\u3080", Lit4);
+  }
+
+  public Object すすむ$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zukan_2"), Lit27,
+        "open another screen");
+  }
+
+  public void androidLogForm(Object message) {}
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      zukan_1 = this;
+      addToFormEnvironment(Lit0, this);
+      LList events = events$Mnto$Mnregister;
+      Pair eventCell;
+      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+        try {
+          eventCell = (Pair) rest;
+          rest = eventCell;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        Object event$Mninfo = eventCell.getCar();
+        Object componentNameValue = lists.car.apply1(event$Mninfo);
+        String componentNameString = componentNameValue == null ? null : componentNameValue.toString();
+        Object eventNameValue = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString,
+            eventNameValue == null ? null : eventNameValue.toString());
+      }
+      try {
+        addToGlobalVars(Lit2, lambda$Fn1);
+        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varCell;
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+          try {
+            varCell = (Pair) rest;
+            rest = varCell;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object var$Mnval = varCell.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+            var = varSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkCell;
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
+          try {
+            thunkCell = (Pair) rest;
+            rest = thunkCell;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          misc.force(thunkCell.getCar());
+        }
+        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair descriptorCell;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
+          try {
+            descriptorCell = (Pair) rest;
+            rest = descriptorCell;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = descriptorCell.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+            containerName = containerSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+            component$Mnname = componentSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        Pair initCell;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+          try {
+            initCell = (Pair) rest;
+            rest = initCell;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = initCell.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair callCell;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
+          try {
+            callCell = (Pair) rest;
+            rest = callCell;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = callCell.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object remaining = symbols;
+    while (remaining != LList.Empty) {
+      Pair cell;
+      try {
+        cell = (Pair) remaining;
+        remaining = cell;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, remaining);
+      }
+      remaining = cell.getCdr();
+      Object element = cell.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) element;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, element);
+      }
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) appended;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  public zukan_1() {
+    ModuleInfo.register(this);
+    zukan_1$frame frame = new zukan_1$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit29, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit30, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit31, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit32, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit33, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit34, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit35, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit36, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit37, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit38, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit39, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit40, 8194);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8507370456914588101.scm:547");
+    lambda$Fn1 = nullValueThunk;
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+    もどる$Click = new ModuleMethod(frame, 22, Lit18, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+    すすむ$Click = new ModuleMethod(frame, 27, Lit28, 0);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
