@@ -28,11 +28,9 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -43,7 +41,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The picture book's first page: only the row of もどる (to camera_5) and すすむ (to zukan_1). Its
+ * The picture book's first page: only the row of もどる (to camera_5) and すすむ (to zukan_2). Its
  * procedures reach it through zukan_1$frame by selector number.
  */
 public class zukan_1 extends Form implements Runnable {
@@ -175,20 +173,10 @@ public class zukan_1 extends Form implements Runnable {
     }
   }
 
-  /**
-   * Builds the screen description: at once in the REPL, otherwise queued for $define. A container
-   * is queued before anything placed in it.
-   */
+  /** Describes the screen: in the REPL each step acts at once, otherwise it is queued for $define. */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable;
-    try {
-      runtimeRunnable = (Runnable) runtimeModule;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-    }
-    runtimeRunnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
@@ -199,14 +187,7 @@ public class zukan_1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object reloadedModule = require.find("com.google.youngandroid.runtime");
-    Runnable reloadedRunnable;
-    try {
-      reloadedRunnable = (Runnable) reloadedModule;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
-    }
-    reloadedRunnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "mane2", Lit4);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "zukan_1", Lit4), $result);
@@ -321,7 +302,8 @@ public class zukan_1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -370,24 +352,23 @@ public class zukan_1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
-        Object handler = lookupHandler(registeredComponentName, eventName);
-        try {
-          Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          handled = true;
-        } catch (Throwable exception) {
-          androidLogForm(exception.getMessage());
-          exception.printStackTrace();
-          processException(exception);
-        }
-      }
-    } else {
+    if (!isBoundInFormEnvironment(registeredObject)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      return false;
     }
-    return handled;
+    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      return false;
+    }
+    try {
+      Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+      return true;
+    } catch (Throwable exception) {
+      androidLogForm(exception.getMessage());
+      exception.printStackTrace();
+      processException(exception);
+      return false;
+    }
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -395,6 +376,10 @@ public class zukan_1 extends Form implements Runnable {
         ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
+  /**
+   * Runs the description, then drains the queues: events, globals (with *the-null-value*), the
+   * form properties, and the components in three passes (create, set properties, initialize).
+   */
   @Override
   public void $define() {
     try {
@@ -407,117 +392,41 @@ public class zukan_1 extends Form implements Runnable {
       }
       zukan_1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
-      Pair eventCell;
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
-        try {
-          eventCell = (Pair) rest;
-          rest = eventCell;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, rest);
-        }
-        Object event$Mninfo = eventCell.getCar();
-        Object componentNameValue = lists.car.apply1(event$Mninfo);
-        String componentNameString = componentNameValue == null ? null : componentNameValue.toString();
-        Object eventNameValue = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString,
-            eventNameValue == null ? null : eventNameValue.toString());
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object event$Mninfo = ((Pair) rest).getCar();
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event$Mninfo).toString(),
+            lists.cdr.apply1(event$Mninfo).toString());
       }
       try {
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair varCell;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
-          try {
-            varCell = (Pair) rest;
-            rest = varCell;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
-          }
-          Object var$Mnval = varCell.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol varSymbol;
-          try {
-            varSymbol = (Symbol) var;
-            var = varSymbol;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, var);
-          }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = ((Pair) rest).getCdr()) {
+          Object var$Mnval = ((Pair) rest).getCar();
+          addToGlobalVarEnvironment((Symbol) lists.car.apply1(var$Mnval),
+              Scheme.applyToArgs.apply1(lists.cadr.apply1(var$Mnval)));
         }
-        Pair thunkCell;
-        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
-          try {
-            thunkCell = (Pair) rest;
-            rest = thunkCell;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
-          }
-          misc.force(thunkCell.getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+            rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair descriptorCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
-          try {
-            descriptorCell = (Pair) rest;
-            rest = descriptorCell;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
-          }
-          Object component$Mninfo = descriptorCell.getCar();
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
-          Symbol containerSymbol;
-          try {
-            containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
-          }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo),
+              lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo)));
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol componentSymbol;
-          try {
-            componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
-          }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
-        Pair initCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
-          try {
-            initCell = (Pair) rest;
-            rest = initCell;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
-          }
-          Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object init$Mnthunk = lists.cadddr.apply1(((Pair) rest).getCar());
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair callCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
-          try {
-            callCell = (Pair) rest;
-            rest = callCell;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
-          }
-          Object component$Mninfo = callCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -526,40 +435,7 @@ public class zukan_1 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList names = LList.Empty;
-    Object remaining = symbols;
-    while (remaining != LList.Empty) {
-      Pair cell;
-      try {
-        cell = (Pair) remaining;
-        remaining = cell;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, remaining);
-      }
-      remaining = cell.getCdr();
-      Object element = cell.getCar();
-      Symbol symbol;
-      try {
-        symbol = (Symbol) element;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, element);
-      }
-      names = Pair.make(misc.symbol$To$String(symbol), names);
-    }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) appended;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, appended);
-    }
-    return misc.string$To$Symbol(sequence);
-  }
-
+  /** Value thunk for *the-null-value*. */
   static Object lambda2() {
     return null;
   }
