@@ -99,6 +99,16 @@ public class zukan_2Test {
     }
 
     @Test
+    public void withTwoScreensOpenOnlyTheTappedOneChanges() {
+        zukan_2 first = Robolectric.setupActivity(zukan_2.class);
+        zukan_2 second = Robolectric.setupActivity(zukan_2.class);
+        first.coke1.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        shown(true, first.coke2, second.coke1);
+        shown(false, first.coke1, second.coke2);
+    }
+
+    @Test
     public void backOpensZukan1AndForwardOpensZukan3() {
         zukan_2 screen = Robolectric.setupActivity(zukan_2.class);
         screen.もどる.getView().performClick();
