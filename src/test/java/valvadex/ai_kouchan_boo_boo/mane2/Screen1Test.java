@@ -1,12 +1,17 @@
 package valvadex.ai_kouchan_boo_boo.mane2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_kouchan_boo_boo.mane2.zukan_2Test.sound;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -50,18 +55,44 @@ public class Screen1Test {
         assertEquals(camera_1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A finger on the middle of the view's place on screen, through the activity's window. */
+    private static void tap(Activity screen, View view) {
+        int[] place = new int[2];
+        view.getLocationInWindow(place);
+        float x = place[0] + view.getWidth() / 2f;
+        float y = place[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View view(Activity screen, String button) throws ReflectiveOperationException {
+        return ((Button) screen.getClass().getField(button).get(screen)).getView();
+    }
+
     @Test
-    public void followingすすむFromScreen1ReachesEveryPageOfTheBookInOrder() throws Exception {
+    public void tappingすすむFromScreen1ReachesEveryPageOfTheBookInOrderWithItsBackButtonOnScreen() throws Exception {
         String[][] pages = {
-            {"Screen1", "btn_すすむ"}, {"camera_1", "Button2"}, {"camera_2", "すすむ"}, {"camera_3", "すすむ"},
-            {"camera_4", "すすむ"}, {"camera_5", "すすむ"}, {"zukan_1", "すすむ"}, {"zukan_2", "すすむ"},
-            {"zukan_3", "すすむ"}, {"zukan_4", null},
+            {"Screen1", null, "btn_すすむ"}, {"camera_1", "Button1", "Button2"}, {"camera_2", "もどる", "すすむ"},
+            {"camera_3", "もどる", "すすむ"}, {"camera_4", "もどる", "すすむ"}, {"camera_5", "もどる", "すすむ"},
+            {"zukan_1", "もどる", "すすむ"}, {"zukan_2", "もどる", "すすむ"}, {"zukan_3", "もどる", "すすむ"},
+            {"zukan_4", "もどる", null},
         };
         Activity screen = open(new Intent(RuntimeEnvironment.getApplication(), Screen1.class));
         for (String[] page : pages) {
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(page[0], screen.getTitle().toString());
             if (page[1] != null) {
-                ((Button) screen.getClass().getField(page[1]).get(screen)).getView().performClick();
+                View back = view(screen, page[1]);
+                int[] place = new int[2];
+                back.getLocationInWindow(place);
+                assertEquals(page[0], 0, back.getMeasuredHeightAndState() & View.MEASURED_STATE_TOO_SMALL);
+                assertTrue(page[0], back.getHeight() > 0 && place[1] >= 0
+                        && place[1] + back.getHeight() <= screen.getWindow().getDecorView().getHeight());
+            }
+            if (page[2] != null) {
+                tap(screen, view(screen, page[2]));
                 screen = open(shadowOf(screen).getNextStartedActivity());
             }
         }

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown as an Android view inside its container. */
 public abstract class AndroidViewComponent implements Component {
@@ -25,13 +26,13 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = length(width);
+        params.width = length(width, params, LinearLayout.HORIZONTAL);
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = length(height);
+        params.height = length(height, params, LinearLayout.VERTICAL);
         getView().setLayoutParams(params);
     }
 
@@ -39,9 +40,14 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    private int length(int length) {
+    /** Along its row's or column's direction, a component that fills the parent takes the room its siblings leave. */
+    private int length(int length, ViewGroup.LayoutParams params, int direction) {
+        boolean along = ((LinearLayout) getView().getParent()).getOrientation() == direction;
+        if (along) {
+            ((LinearLayout.LayoutParams) params).weight = length == LENGTH_FILL_PARENT ? 1 : 0;
+        }
         if (length == LENGTH_FILL_PARENT) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (length == LENGTH_PREFERRED) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
