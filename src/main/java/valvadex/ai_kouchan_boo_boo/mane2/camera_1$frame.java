@@ -97,16 +97,10 @@ public class camera_1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a camera_1 instance passes, so processException never sees another type through this
-      // path.
-      if ((arg instanceof camera_1))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -249,11 +243,11 @@ public class camera_1$frame extends ModuleBody
     case 13: 
       // Each failed test returns a code one higher than the last: -786431 for the first argument
       // through -786428 for the fourth. Arguments stored before the failure stay in context.
-      if (!(arg1 instanceof camera_1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -261,7 +255,7 @@ public class camera_1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -485,7 +485,6 @@ public class camera_4$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 12:
-      if (!(arg1 instanceof camera_4)) { return -786431; }
       ctx.value1 = arg1;
       ctx.proc = method;
       ctx.pc = 1;
@@ -669,15 +668,15 @@ public class camera_4$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 13:
-      if (!(arg1 instanceof camera_4)) { return -786431; }
+      if (!(arg1 instanceof Component)) { return -786431; }
       ctx.value1 = arg1;
       // The rejection codes rise by one per argument position, from -786431 for the first up to
       // -786428 for the fourth.
-      if (!(arg2 instanceof Component)) { return -786430; }
+      if (!(arg2 instanceof String)) { return -786430; }
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) { return -786429; }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) { return -786428; }
+      if (!(arg4 instanceof Object[])) { return -786428; }
       ctx.value4 = arg4;
       ctx.proc = method;
       ctx.pc = 4;

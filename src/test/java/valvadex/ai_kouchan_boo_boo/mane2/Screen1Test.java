@@ -1,6 +1,7 @@
 package valvadex.ai_kouchan_boo_boo.mane2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_kouchan_boo_boo.mane2.zukan_2Test.sound;
@@ -13,6 +14,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,16 +75,18 @@ public class Screen1Test {
         return ((Button) screen.getClass().getField(button).get(screen)).getView();
     }
 
+    /** Each page of the book in order: its title, its back button and its forward button. */
+    private static final String[][] PAGES = {
+        {"Screen1", null, "btn_すすむ"}, {"camera_1", "Button1", "Button2"}, {"camera_2", "もどる", "すすむ"},
+        {"camera_3", "もどる", "すすむ"}, {"camera_4", "もどる", "すすむ"}, {"camera_5", "もどる", "すすむ"},
+        {"zukan_1", "もどる", "すすむ"}, {"zukan_2", "もどる", "すすむ"}, {"zukan_3", "もどる", "すすむ"},
+        {"zukan_4", "もどる", null},
+    };
+
     @Test
     public void tappingすすむFromScreen1ReachesEveryPageOfTheBookInOrderWithItsBackButtonOnScreen() throws Exception {
-        String[][] pages = {
-            {"Screen1", null, "btn_すすむ"}, {"camera_1", "Button1", "Button2"}, {"camera_2", "もどる", "すすむ"},
-            {"camera_3", "もどる", "すすむ"}, {"camera_4", "もどる", "すすむ"}, {"camera_5", "もどる", "すすむ"},
-            {"zukan_1", "もどる", "すすむ"}, {"zukan_2", "もどる", "すすむ"}, {"zukan_3", "もどる", "すすむ"},
-            {"zukan_4", "もどる", null},
-        };
         Activity screen = open(new Intent(RuntimeEnvironment.getApplication(), Screen1.class));
-        for (String[] page : pages) {
+        for (String[] page : PAGES) {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(page[0], screen.getTitle().toString());
             if (page[1] != null) {
@@ -95,6 +101,26 @@ public class Screen1Test {
                 tap(screen, view(screen, page[2]));
                 screen = open(shadowOf(screen).getNextStartedActivity());
             }
+        }
+    }
+
+    /** A Click and a failure, each passed through the match step of the page's procedure, then applied. */
+    @Test
+    public void everyPagesFrameMatchesAndRunsItsDispatchEventAndProcessException() throws Throwable {
+        for (String[] page : PAGES) {
+            Activity screen = open(new Intent().setClassName(RuntimeEnvironment.getApplication(), Screen1.class.getPackage().getName() + "." + page[0]));
+            String button = page[2] != null ? page[2] : page[1];
+            ModuleMethod dispatch = (ModuleMethod) screen.getClass().getField("dispatchEvent").get(screen);
+            CallContext context = CallContext.getInstance();
+            Object component = screen.getClass().getField(button).get(screen);
+            assertEquals(page[0], 0, dispatch.module.match4(dispatch, component, button, "Click", new Object[0], context));
+            assertEquals(page[0], Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
+            assertNotNull(page[0], shadowOf(screen).getNextStartedActivity());
+
+            ModuleMethod process = (ModuleMethod) screen.getClass().getField("process$Mnexception").get(screen);
+            assertEquals(page[0], 0, process.module.match1(process, new RuntimeException(page[0] + " たおれた"), context));
+            process.apply1(context.value1);
+            assertEquals(page[0] + " たおれた", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         }
     }
 }
