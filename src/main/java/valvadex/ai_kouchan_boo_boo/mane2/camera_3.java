@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -311,25 +310,21 @@ public class camera_3 extends Form implements Runnable {
      * Components, handlers and the screen itself share this one namespace, so a name must not be
      * reused across them.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-        form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
 
     /**
-     * Returns obj when the environment is not yet made or the symbol is unbound. A caller
-     * therefore cannot tell an unbound name from one bound to obj.
+     * Returns defaultValue when the environment is not yet made or the symbol is unbound. A caller
+     * therefore cannot tell an unbound name from one bound to defaultValue.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean z = false;
-        if (form$Mnenvironment == null) {
-            z = true;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        if (form$Mnenvironment != null) {
+            return form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
         }
-        if (!z) {
-            return form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : obj;
-        }
-        return obj;
+        return defaultValue;
     }
 
     /**
@@ -350,9 +345,9 @@ public class camera_3 extends Form implements Runnable {
     }
     public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj));
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
     public final ModuleMethod add$Mnto$Mnevents;
 
@@ -360,8 +355,8 @@ public class camera_3 extends Form implements Runnable {
      * Prepends a (component . event) pair. $define walks the list unreversed, so events register
      * newest first.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
     public final ModuleMethod add$Mnto$Mncomponents;
 
@@ -370,8 +365,8 @@ public class camera_3 extends Form implements Runnable {
      * prepended, $define must reverse the list to get declaration order, in which every container
      * precedes its children.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
     public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
 
@@ -379,22 +374,22 @@ public class camera_3 extends Form implements Runnable {
      * Entries are (name, value thunk). $define reverses them so values are computed in declaration
      * order.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
     public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
 
     /**
      * $define forces these promises after reversing them, so they run in the order added.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
     public final ModuleMethod send$Mnerror;
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null argument is passed on as null rather than as the text of null.
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
     public final ModuleMethod process$Mnexception;
 
@@ -402,10 +397,10 @@ public class camera_3 extends Form implements Runnable {
      * Reads getMessage by name, so any object with that method works. The error type comes from a
      * YailRuntimeError and is "Runtime Error" for anything else.
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYM));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -413,25 +408,25 @@ public class camera_3 extends Form implements Runnable {
     public final ModuleMethod dispatchEvent;
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        boolean z = false;
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
-        } else if (lookupInFormEnvironment(string$To$Symbol) == component) {
-            Object lookupHandler = lookupHandler(str, str2);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        } else if (lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                // The click handlers here take no arguments, so a non-empty objArr makes apply
+                // The click handlers here take no arguments, so a non-empty args makes apply
                 // throw. That failure is then logged and passed to processException.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-                z = true;
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                handled = true;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
             }
         }
-        return z;
+        return handled;
     }
     public final ModuleMethod lookup$Mnhandler;
 
@@ -440,8 +435,8 @@ public class camera_3 extends Form implements Runnable {
      * component and event names. A missing handler comes back as Boolean.FALSE, which apply then
      * rejects.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -449,14 +444,14 @@ public class camera_3 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
     public final ModuleMethod $define;
 
@@ -477,132 +472,132 @@ public class camera_3 extends Form implements Runnable {
             // Components whose container is the screen look up SCREEN_SYM, so this binding must
             // come before any component is created.
             addToFormEnvironment(SCREEN_SYM, this);
-            Object obj = this.events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object car = pair.getCar();
-                Object car2 = lists.car.apply1(car);
-                String str = car2 == null ? null : car2.toString();
-                Object cdr = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, str, cdr == null ? null : cdr.toString());
-                obj = pair.getCdr();
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                events = pair.getCdr();
             }
             try {
                 // Added last, so after the reverse it is defined after every other global.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-                Object reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (reverse != LList.Empty) {
-                    Pair pair2;
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair) reverse;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, reverse);
+                        pair = (Pair) globalVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
                     }
-                    Object car3 = pair2.getCar();
-                    Object car4 = lists.car.apply1(car3);
-                    Object apply1 = lists.cadr.apply1(car3);
+                    Object globalVar = pair.getCar();
+                    Object varName = lists.car.apply1(globalVar);
+                    Object valueThunk = lists.cadr.apply1(globalVar);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) car4;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, car4);
+                        symbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     // The environment stores what the thunk returns, not the thunk itself.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(apply1));
-                    reverse = pair2.getCdr();
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
+                    globalVars = pair.getCdr();
                 }
-                Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (reverse2 != LList.Empty) {
-                    Pair pair3;
+                Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (promises != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair) reverse2;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, reverse2);
+                        pair = (Pair) promises;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, promises);
                     }
                     // Forcing runs setFormProperties, so AppName and Title are set before any
                     // component exists.
-                    misc.force(pair3.getCar());
-                    reverse2 = pair3.getCdr();
+                    misc.force(pair.getCar());
+                    promises = pair.getCdr();
                 }
-                Object reverse3 = lists.reverse(this.components$Mnto$Mncreate);
-                Object obj3 = reverse3;
-                while (obj3 != LList.Empty) {
-                    Pair pair4;
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair) obj3;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, obj3);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object car5 = pair4.getCar();
+                    Object entry = pair.getCar();
                     // Entry layout: car is the container, cadr the class name, caddr the field
                     // symbol, cadddr the property thunk.
-                    Object caddr = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
-                    Object cadr = lists.cadr.apply1(car5);
-                    Object car6 = lists.car.apply1(car5);
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) car6;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, car6);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // Constructs the class with its container as the argument. The container must
                     // already be bound, which declaration order ensures: HorizontalArrangement1
                     // before もどる and HorizontalArrangement2, and HorizontalArrangement2 before
                     // すすむ. An unbound container would be passed as Boolean.FALSE.
-                    Object make = Invoke.make.apply2(cadr, lookupInFormEnvironment(containerSymbol));
+                    Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
                     // The field symbol doubles as the Java field name, so each queued symbol must
                     // match a public field such as Label1 or もどる.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) caddr;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, caddr);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, make);
-                    obj3 = pair4.getCdr();
+                    addToFormEnvironment(componentSymbol, component);
+                    toCreate = pair.getCdr();
                 }
-                Object obj4 = reverse3;
+                Object toSetUp = components;
                 // Second pass: properties are applied only after every component exists. A thunk
                 // of Boolean.FALSE means the component has none.
-                while (obj4 != LList.Empty) {
-                    Pair pair5;
+                while (toSetUp != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair) obj4;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj4);
+                        pair = (Pair) toSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
-                    Object car7 = pair5.getCar();
-                    lists.caddr.apply1(car7);
-                    Object cadddr = lists.cadddr.apply1(car7);
-                    if (cadddr != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr);
+                    Object entry = pair.getCar();
+                    lists.caddr.apply1(entry);
+                    Object initThunk = lists.cadddr.apply1(entry);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj4 = pair5.getCdr();
+                    toSetUp = pair.getCdr();
                 }
-                Object obj5 = reverse3;
+                Object toInitialize = components;
                 // Third pass: each component is initialized only after all properties are set.
-                while (obj5 != LList.Empty) {
-                    Pair pair6;
+                while (toInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair) obj5;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, obj5);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object car8 = pair6.getCar();
-                    Object caddr2 = lists.caddr.apply1(car8);
-                    lists.cadddr.apply1(car8);
-                    callInitialize(SlotGet.field.apply2(this, caddr2));
-                    obj5 = pair6.getCdr();
+                    Object entry = pair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = pair.getCdr();
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -613,37 +608,35 @@ public class camera_3 extends Form implements Runnable {
      * Joins the symbols' names into one interned symbol; for example, foo and bar give foobar. Any
      * argument that is not a Symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object obj = makeList;
-        while (obj != LList.Empty) {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        LList symbols = LList.makeList(args, 0);
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj = pair.getCdr();
-            Object car = pair.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The names were consed in reverse, so they are reversed in place to restore argument
         // order.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, appended);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -655,39 +648,39 @@ public class camera_3 extends Form implements Runnable {
      */
     public camera_3() {
         ModuleInfo.register(this);
-        camera_3Frame camera_3frame = new camera_3Frame();
-        camera_3frame.screen = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(camera_3frame, 1, ANDROID_LOG_FORM_SYM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(camera_3frame, 2, ADD_TO_FORM_ENV_SYM, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(camera_3frame, 3, LOOKUP_IN_FORM_ENV_SYM, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(camera_3frame, 5, IS_BOUND_IN_FORM_ENV_SYM, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(camera_3frame, 6, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(camera_3frame, 7, ADD_TO_EVENTS_SYM, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(camera_3frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(camera_3frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(camera_3frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-        this.send$Mnerror = new ModuleMethod(camera_3frame, 11, SEND_ERROR_SYM, 4097);
-        this.process$Mnexception = new ModuleMethod(camera_3frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(camera_3frame, 13, DISPATCH_EVENT_SYM, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(camera_3frame, 14, LOOKUP_HANDLER_SYM, 8194);
+        camera_3Frame frame = new camera_3Frame();
+        frame.screen = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENV_SYM, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENV_SYM, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // Anonymous thunk for *the-null-value*. Selector 15 calls returnNull.
-        ModuleMethod nullThunk = new ModuleMethod(camera_3frame, 15, null, 0);
+        ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime8507370456914588101.scm:547");
         nullValueThunk = nullThunk;
-        this.$define = new ModuleMethod(camera_3frame, 16, "$define", 0);
-        setFormPropsThunk = new ModuleMethod(camera_3frame, 17, null, 0);
-        label1ReplThunk = new ModuleMethod(camera_3frame, 18, null, 0);
-        label1Thunk = new ModuleMethod(camera_3frame, 19, null, 0);
-        ha1ReplThunk = new ModuleMethod(camera_3frame, 20, null, 0);
-        ha1Thunk = new ModuleMethod(camera_3frame, 21, null, 0);
-        backReplThunk = new ModuleMethod(camera_3frame, 22, null, 0);
-        backThunk = new ModuleMethod(camera_3frame, 23, null, 0);
-        this.もどる$Click = new ModuleMethod(camera_3frame, 24, BACK_CLICK_SYM, 0);
-        ha2ReplThunk = new ModuleMethod(camera_3frame, 25, null, 0);
-        ha2Thunk = new ModuleMethod(camera_3frame, 26, null, 0);
-        susumuReplThunk = new ModuleMethod(camera_3frame, 27, null, 0);
-        susumuThunk = new ModuleMethod(camera_3frame, 28, null, 0);
-        this.すすむ$Click = new ModuleMethod(camera_3frame, 29, SUSUMU_CLICK_SYM, 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        setFormPropsThunk = new ModuleMethod(frame, 17, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+        label1Thunk = new ModuleMethod(frame, 19, null, 0);
+        ha1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+        ha1Thunk = new ModuleMethod(frame, 21, null, 0);
+        backReplThunk = new ModuleMethod(frame, 22, null, 0);
+        backThunk = new ModuleMethod(frame, 23, null, 0);
+        this.もどる$Click = new ModuleMethod(frame, 24, BACK_CLICK_SYM, 0);
+        ha2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        ha2Thunk = new ModuleMethod(frame, 26, null, 0);
+        susumuReplThunk = new ModuleMethod(frame, 27, null, 0);
+        susumuThunk = new ModuleMethod(frame, 28, null, 0);
+        this.すすむ$Click = new ModuleMethod(frame, 29, SUSUMU_CLICK_SYM, 0);
     }
 
     public final void run(CallContext callContext) throws Throwable {
@@ -695,14 +688,14 @@ public class camera_3 extends Form implements Runnable {
         // once; otherwise it is queued for $define.
         Consumer consumer = callContext.consumer;
         // The runtime module must have run before its globals and procedures are used below.
-        Object obj = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
         try {
-            runnable = (Runnable) obj;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, obj);
+            runtimeRunnable = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Fresh environments and empty queues on every run, so a rerun keeps no entries from an
         // earlier one.
@@ -715,14 +708,14 @@ public class camera_3 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object obj2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        Object reloadedModule = require.find("com.google.youngandroid.runtime");
+        Runnable reloadedRunnable;
         try {
-            runnable2 = (Runnable) obj2;
+            reloadedRunnable = (Runnable) reloadedModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, obj2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
         }
-        runnable2.run();
+        reloadedRunnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN_SYM, AppName, "mane2", TEXT_TYPE_SYM);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SYM, Title, "camera_3", TEXT_TYPE_SYM), consumer);
