@@ -23,8 +23,8 @@ public class camera_4$frame extends ModuleBody {
    * the pair falls through to super, and the call fails. Selectors 32, 33, 80 and 91 are absent
    * because those procedures take one, three or seven arguments.
    */
-  public Object apply0(ModuleMethod name) throws Throwable {
-    switch (name.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
     case 15:  return camera_4.lambda2();
     // $define has no result of its own, so Values.empty is returned to give the Scheme caller a
     // value.
@@ -100,7 +100,7 @@ public class camera_4$frame extends ModuleBody {
     case 88:  return camera_4.lambda57();
     case 89:  return camera_4.lambda58();
     case 90:  return $main.すすむ$Click();
-    default:  return super.apply0(name);
+    default:  return super.apply0(method);
     }
   }
 
@@ -411,12 +411,11 @@ public class camera_4$frame extends ModuleBody {
    * Selector 3 appears here and in apply2. lookup-in-form-environment can be called with or
    * without a second argument, and each arity goes to its own overload.
    */
-  public Object apply1(ModuleMethod name, Object arg1) throws Throwable {
-    switch (name.selector) {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
     // The void form methods return Values.empty so every selector yields a result object.
     case 1:  $main.androidLogForm(arg1);  return Values.empty;
     case 3: {
-      camera_4 form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
@@ -426,10 +425,9 @@ public class camera_4$frame extends ModuleBody {
         // cast.
         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 5: {
-      camera_4 form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
@@ -438,14 +436,14 @@ public class camera_4$frame extends ModuleBody {
       }
       // The Java boolean is mapped to Boolean.TRUE or Boolean.FALSE so Scheme receives its own
       // truth values.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:  $main.addToFormDoAfterCreation(arg1);  return Values.empty;
     case 11:  $main.sendError(arg1);  return Values.empty;
     case 12:  $main.processException(arg1);  return Values.empty;
     case 80:  return $main.Slider1$PositionChanged(arg1);
     case 91:  return $main.Camera1$AfterPicture(arg1);
-    default:  return super.apply1(name, arg1);
+    default:  return super.apply1(method, arg1);
     }
   }
 
@@ -508,44 +506,41 @@ public class camera_4$frame extends ModuleBody {
    * Selectors 2, 3 and 6 check that the first argument is a Symbol, both here and in match2.
    * Selectors 7, 9 and 14 pass both arguments through unchecked.
    */
-  public Object apply2(ModuleMethod name, Object arg1, Object arg2) throws Throwable {
-    switch (name.selector) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
     case 2: {
-      camera_4 form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: {
-      camera_4 form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: {
-      camera_4 form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:  $main.addToEvents(arg1, arg2);  return Values.empty;
     case 9:  $main.addToGlobalVars(arg1, arg2);  return Values.empty;
     case 14:  return $main.lookupHandler(arg1, arg2);
-    default:  return super.apply2(name, arg1, arg2);
+    default:  return super.apply2(method, arg1, arg2);
     }
   }
 
@@ -599,10 +594,10 @@ public class camera_4$frame extends ModuleBody {
     }
   }
 
-  public Object apply3(ModuleMethod name, Object arg1, Object arg2, Object arg3) throws Throwable {
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
     // Only selector 32 takes three arguments here. Every other selector falls to super, which
     // reports the mismatch.
-    return name.selector == 32 ? $main.Canvas1$Touched(arg1, arg2, arg3) : super.apply3(name, arg1, arg2, arg3);
+    return method.selector == 32 ? $main.Canvas1$Touched(arg1, arg2, arg3) : super.apply3(method, arg1, arg2, arg3);
   }
 
   public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
@@ -622,38 +617,37 @@ public class camera_4$frame extends ModuleBody {
    * Selector 8 forwards its four arguments unchanged. Selector 13 casts each argument before
    * calling dispatchEvent.
    */
-  public Object apply4(ModuleMethod name, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    switch (name.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
     case 8:  $main.addToComponents(arg1, arg2, arg3, arg4);  return Values.empty;
     case 13: {
-      camera_4 form = this.$main;
       Component component;
       try {
         component = (Component) arg1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String componentName;
       try {
-        str1 = (String) arg2;
+        componentName = (String) arg2;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String) arg3;
+        eventName = (String) arg3;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
       }
-      Object[] array;
+      Object[] args;
       try {
-        array = (Object[]) arg4;
+        args = (Object[]) arg4;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, str1, str2, array) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    default:  return super.apply4(name, arg1, arg2, arg3, arg4);
+    default:  return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 
@@ -686,11 +680,11 @@ public class camera_4$frame extends ModuleBody {
     }
   }
 
-  public Object applyN(ModuleMethod name, Object[] args) throws Throwable {
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     // Dragged reads seven positional arguments straight from args. matchN accepts an array of any
     // length, so one shorter than seven throws ArrayIndexOutOfBoundsException instead of a Scheme
     // arity error.
-    return name.selector == 33 ? $main.Canvas1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]) : super.applyN(name, args);
+    return method.selector == 33 ? $main.Canvas1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]) : super.applyN(method, args);
   }
 
   /**

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -934,16 +933,16 @@ public class zukan_3 extends Form implements Runnable {
 	/**
 	 * Prepends, so the list ends up newest first.
 	 */
-	public void addToEvents(Object componentObject, Object eventName) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+	public void addToEvents(Object componentName, Object eventName) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 	
 	/**
 	 * Entry layout is (container type name init); $define reads the parts by position, so their
 	 * order must not change.
 	 */
-	public void addToComponents(Object container, Object component, Object componentName, Object init) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+	public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
 	}
 	
 	/**
@@ -1016,8 +1015,7 @@ public class zukan_3 extends Form implements Runnable {
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
 		SimpleSymbol eventSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null));
-		Object result = lookupInFormEnvironment(eventSymbol);
-		return result;
+		return lookupInFormEnvironment(eventSymbol);
 	}
 	
 	/**
@@ -1158,9 +1156,9 @@ public class zukan_3 extends Form implements Runnable {
 					} 
 					rest = pair.getCdr();
 					Object component = pair.getCar();
-					Object obj = lists.caddr.apply1(component);
+					Object componentName = lists.caddr.apply1(component);
 					lists.cadddr.apply1(component);
-					callInitialize(SlotGet.field.apply2(this, obj));
+					callInitialize(SlotGet.field.apply2(this, componentName));
 				} 
 				return;
 			} catch (YailRuntimeError yailRuntimeError) {
@@ -1178,8 +1176,6 @@ public class zukan_3 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		for (Object rest = symbols; rest != LList.Empty; ) {
 			Pair pair;
@@ -1200,7 +1196,7 @@ public class zukan_3 extends Form implements Runnable {
 			// order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		} 
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		return misc.string$To$Symbol((CharSequence)joined);
 	}
 	

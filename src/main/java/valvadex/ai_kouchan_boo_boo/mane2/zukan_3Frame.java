@@ -27,23 +27,21 @@ public class zukan_3Frame extends ModuleBody {
 				this.mainForm.androidLogForm(arg);
 				return Values.empty;
 			case 3: {
-				zukan_3 form = this.mainForm;
 				try {
 					// A name that is not a symbol is reported as WrongType for argument 1.
 					arg = (Symbol)arg;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				} 
-				return form.lookupInFormEnvironment((Symbol)arg);
+				return this.mainForm.lookupInFormEnvironment((Symbol)arg);
 			}
 			case 5: {
-				zukan_3 form = this.mainForm;
 				try {
 					arg = (Symbol)arg;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 				} 
-				return form.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+				return this.mainForm.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 10:
 				this.mainForm.addToFormDoAfterCreation(arg);
@@ -106,32 +104,29 @@ public class zukan_3Frame extends ModuleBody {
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
 		switch (method.selector) {
 			case 2: {
-				zukan_3 form = this.mainForm;
 				try {
 					arg1 = (Symbol)arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				} 
-				form.addToFormEnvironment((Symbol)arg1, arg2);
+				this.mainForm.addToFormEnvironment((Symbol)arg1, arg2);
 				return Values.empty;
 			}
 			case 3: {
-				zukan_3 form = this.mainForm;
 				try {
 					arg1 = (Symbol)arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				} 
-				return form.lookupInFormEnvironment((Symbol)arg1, arg2);
+				return this.mainForm.lookupInFormEnvironment((Symbol)arg1, arg2);
 			}
 			case 6: {
-				zukan_3 form = this.mainForm;
 				try {
 					arg1 = (Symbol)arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				} 
-				form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+				this.mainForm.addToGlobalVarEnvironment((Symbol)arg1, arg2);
 				return Values.empty;
 			}
 			case 7:
@@ -202,7 +197,6 @@ public class zukan_3Frame extends ModuleBody {
 				this.mainForm.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 13: {
-				zukan_3 form = this.mainForm;
 				try {
 					arg1 = (Component)arg1;
 				} catch (ClassCastException e) {
@@ -223,7 +217,7 @@ public class zukan_3Frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				} 
-				return form.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+				return this.mainForm.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
 			}
 		} 
 		return super.apply4(method, arg1, arg2, arg3, arg4);
