@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -877,18 +876,8 @@ public class zukan_2 extends Form implements Runnable {
    * Returns default$Mnvalue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Flag ends up odd only when the environment exists
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // Worked values: environment null gives 1 then 2, bit 0 is clear, and the default is returned.
-    // Environment set gives 0 then 1, bit 0 is set, and isBound is consulted.
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1006,7 +995,6 @@ public class zukan_2 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
-          rest = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1026,7 +1014,6 @@ public class zukan_2 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
-            rest = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1036,7 +1023,6 @@ public class zukan_2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1047,7 +1033,6 @@ public class zukan_2 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) rest;
-            rest = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1062,7 +1047,6 @@ public class zukan_2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
           try {
             descriptorCell = (Pair) rest;
-            rest = descriptorCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1074,7 +1058,6 @@ public class zukan_2 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1089,7 +1072,6 @@ public class zukan_2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1101,7 +1083,6 @@ public class zukan_2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
-            rest = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1117,7 +1098,6 @@ public class zukan_2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
           try {
             callCell = (Pair) rest;
-            rest = callCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1141,15 +1121,12 @@ public class zukan_2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair cell;
       try {
         cell = (Pair) remaining;
-        remaining = cell;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -1164,7 +1141,7 @@ public class zukan_2 extends Form implements Runnable {
       // Names are pushed in front, so reverseInPlace below restores argument order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1185,36 +1162,24 @@ public class zukan_2 extends Form implements Runnable {
     ModuleInfo.register(this);
     zukan_2$frame frame = new zukan_2$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit81;
     // The last argument packs the argument count as min + (max << 12). For example, 4097 = 1 + (1
     // << 12) means exactly one argument, 8193 = 1 + (2 << 12) means one or two, and 16388 means
     // exactly four.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit82;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit81, 4097);
     // The second argument is the index the frame uses to choose which body to run. Each index must
     // stay unique and paired with its method.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit83;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit84;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit85;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit86;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit87;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit88;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit89;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit90;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit82, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit83, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit84, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit85, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit86, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit87, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit88, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit89, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit90, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit91;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit92;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit91, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit92, 8194);
     // Index 15 is the *the-null-value* thunk, with no name and no arguments.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8507370456914588101.scm:547");
@@ -1222,58 +1187,46 @@ public class zukan_2 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Index 17 is the deferred form-property thunk wrapped in a Promise by run(CallContext).
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = Lit18;
-    zukan_2$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+    zukan_2$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol sigemi2ClickName = Lit31;
-    sigemi2$Click = new ModuleMethod(frame, 23, sigemi2ClickName, 0);
+    sigemi2$Click = new ModuleMethod(frame, 23, Lit31, 0);
     lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol sigemi1ClickName = Lit37;
-    sigemi1$Click = new ModuleMethod(frame, 26, sigemi1ClickName, 0);
+    sigemi1$Click = new ModuleMethod(frame, 26, Lit37, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol marakasu2ClickName = Lit40;
-    marakasu_2$Click = new ModuleMethod(frame, 29, marakasu2ClickName, 0);
+    marakasu_2$Click = new ModuleMethod(frame, 29, Lit40, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol marakasu1ClickName = Lit44;
-    marakasu_1$Click = new ModuleMethod(frame, 32, marakasu1ClickName, 0);
+    marakasu_1$Click = new ModuleMethod(frame, 32, Lit44, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol coke2ClickName = Lit47;
-    coke2$Click = new ModuleMethod(frame, 35, coke2ClickName, 0);
+    coke2$Click = new ModuleMethod(frame, 35, Lit47, 0);
     lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol coke1ClickName = Lit51;
-    coke1$Click = new ModuleMethod(frame, 38, coke1ClickName, 0);
+    coke1$Click = new ModuleMethod(frame, 38, Lit51, 0);
     lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol backClickName = Lit60;
-    もどる$Click = new ModuleMethod(frame, 43, backClickName, 0);
+    もどる$Click = new ModuleMethod(frame, 43, Lit60, 0);
     lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol forwardClickName = Lit69;
-    すすむ$Click = new ModuleMethod(frame, 48, forwardClickName, 0);
+    すすむ$Click = new ModuleMethod(frame, 48, Lit69, 0);
     lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol player1CompletedName = Lit73;
-    Player1$Completed = new ModuleMethod(frame, 51, player1CompletedName, 0);
+    Player1$Completed = new ModuleMethod(frame, 51, Lit73, 0);
     lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol player2CompletedName = Lit77;
-    Player2$Completed = new ModuleMethod(frame, 54, player2CompletedName, 0);
+    Player2$Completed = new ModuleMethod(frame, 54, Lit77, 0);
     lambda$Fn29 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol player3CompletedName = Lit80;
-    Player3$Completed = new ModuleMethod(frame, 57, player3CompletedName, 0);
+    Player3$Completed = new ModuleMethod(frame, 57, Lit80, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
