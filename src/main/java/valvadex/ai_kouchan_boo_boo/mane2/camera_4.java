@@ -825,11 +825,11 @@ public class camera_4 extends Form
       if ($registered$Mncomponent == component) {
         // If no handler is bound, lookupHandler yields Boolean.FALSE. Applying that throws, and
         // the throw ends in the catch below.
-        Object $handlerName = lookupHandler($componentName, $eventName);
+        Object $handler = lookupHandler($componentName, $eventName);
         try {
           // The Object[] becomes a list, so the handler receives one argument per element. Its
           // arity must match the event: Canvas1$Dragged needs seven.
-          Scheme.apply.apply2($handlerName, LList.makeList($args, 0));
+          Scheme.apply.apply2($handler, LList.makeList($args, 0));
           $handled = true;
         } catch (Throwable $ex) {
           androidLogForm($ex.getMessage());
@@ -851,9 +851,8 @@ public class camera_4 extends Form
   // The result must match the symbols bound in run(), such as Canvas1$Touched for Canvas1 and
   // Touched. A null name is passed on as null, and an unbound name yields Boolean.FALSE.
   public Object lookupHandler(Object $componentName, Object $eventName) {
-    Object $result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(($componentName == null ? null : $componentName.toString()),
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(($componentName == null ? null : $componentName.toString()),
         ($eventName != null ? $eventName.toString() : null))));
-    return $result;
   }
 
   // Builds the form from the queues that run() fills. The order matters. run() must first reset
@@ -985,18 +984,17 @@ public class camera_4 extends Form
   // reverse and reversed once at the end, keeping argument order.
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     LList args$Mnlist = LList.makeList(args, 0);
-    Procedure $Pcstring$Mnappend = strings.string$Mnappend;
     LList lst = LList.Empty;
     Object t = args$Mnlist;
     while (t != LList.Empty)
     {
-      Pair arg1 = (Pair) t;
-      t = arg1.getCdr();
-      Object s = arg1.getCar();
-      lst = Pair.make(misc.symbol$To$String(((Symbol) s)), lst);
+      Pair pair = (Pair) t;
+      t = pair.getCdr();
+      Object s = pair.getCar();
+      lst = Pair.make(misc.symbol$To$String((Symbol) s), lst);
     }
-    Object result$Mnstring = Scheme.apply.apply2($Pcstring$Mnappend, LList.reverseInPlace(lst));
-    return misc.string$To$Symbol(((CharSequence) result$Mnstring));
+    Object result$Mnstring = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst));
+    return misc.string$To$Symbol((CharSequence) result$Mnstring);
   }
 
   static Object lambda2() {
