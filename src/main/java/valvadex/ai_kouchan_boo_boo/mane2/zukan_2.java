@@ -945,11 +945,11 @@ public class zukan_2 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: a component whose name is now bound to a different object is ignored, and
       // its event is left registered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // Example: ("coke1", "Click") looks up coke1$Click, the symbol bound to the handler in
         // run(CallContext).
         Object handler = lookupHandler(registeredComponentName, eventName);

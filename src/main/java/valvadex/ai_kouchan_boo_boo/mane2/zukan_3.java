@@ -987,10 +987,10 @@ public class zukan_3 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
 		boolean result = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(registeredObject)) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity check, so events from an object no longer bound under its name are dropped.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(componentName, eventName);
 				try {
 					// The event arguments reach the handler as a list.
