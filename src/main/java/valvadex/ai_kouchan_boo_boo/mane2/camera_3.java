@@ -441,17 +441,17 @@ public class camera_3 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
     public final ModuleMethod $define;
 
@@ -700,8 +700,8 @@ public class camera_3 extends Form implements Runnable {
         // Fresh environments and empty queues on every run, so a rerun keeps no entries from an
         // earlier one.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SYM));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN_SYM), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN_SYM), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         camera_3 = null;
         this.form$Mnname$Mnsymbol = SCREEN_SYM;
         this.events$Mnto$Mnregister = LList.Empty;

@@ -463,8 +463,8 @@ public class zukan_3 extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// Both environments are named after the form, giving zukan_3 and zukan_3-global-vars.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ZUKAN_3));
-		Object object = strings.stringAppend(misc.symbol$To$String(SYM_ZUKAN_3), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make((object == null) ? null : object.toString());
+		Object globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_ZUKAN_3), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
 		this.zukan_3 = null;
 		this.form$Mnname$Mnsymbol = SYM_ZUKAN_3;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -1185,12 +1185,12 @@ public class zukan_3 extends Form implements Runnable {
 				throw new WrongType(e, "arg0", -2, rest);
 			} 
 			rest = pair.getCdr();
-			Object car = pair.getCar();
+			Object element = pair.getCar();
 			Symbol symbol;
 			try {
-				symbol = (Symbol)car;
+				symbol = (Symbol)element;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "symbol->string", 1, car);
+				throw new WrongType(e, "symbol->string", 1, element);
 			} 
 			// Names are collected in reverse and reversed back below, which keeps the argument
 			// order.
