@@ -454,12 +454,13 @@ public class zukan_3 extends Form implements Runnable {
 		Consumer result = context.consumer;
 		// The runtime module must have run before its REPL flag and helpers are used.
 		Object runtimeModule = require.find("com.google.youngandroid.runtime");
+		Runnable runtimeRunnable;
 		try {
-			runtimeModule = (Runnable)runtimeModule;
+			runtimeRunnable = (Runnable)runtimeModule;
 		} catch (ClassCastException e) {
 			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
 		} 
-		((Runnable)runtimeModule).run();
+		runtimeRunnable.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// Both environments are named after the form, giving zukan_3 and zukan_3-global-vars.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ZUKAN_3));
@@ -474,11 +475,11 @@ public class zukan_3 extends Form implements Runnable {
 		// The runtime module is run again here, before the REPL flag is first read.
 		runtimeModule = require.find("com.google.youngandroid.runtime");
 		try {
-			runtimeModule = (Runnable)runtimeModule;
+			runtimeRunnable = (Runnable)runtimeModule;
 		} catch (ClassCastException e) {
 			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
 		} 
-		((Runnable)runtimeModule).run();
+		runtimeRunnable.run();
 		// Any value other than Boolean.FALSE, null included, selects the REPL path; the comparison
 		// is by identity.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1071,14 +1072,15 @@ public class zukan_3 extends Form implements Runnable {
 					Object globalVarToAdd = pair.getCar();
 					Object varName = lists.car.apply1(globalVarToAdd);
 					Object valueThunk = lists.cadr.apply1(globalVarToAdd);
+					Symbol varSymbol;
 					try {
-						varName = (Symbol)varName;
+						varSymbol = (Symbol)varName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, varName);
 					} 
 					// The stored value is the thunk's result; a name that is not a symbol throws
 					// WrongType.
-					addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valueThunk));
+					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 				} 
 				for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
 					Pair pair;
@@ -1108,12 +1110,13 @@ public class zukan_3 extends Form implements Runnable {
 					lists.cadddr.apply1(component);
 					Object componentType = lists.cadr.apply1(component);
 					Object containerName = lists.car.apply1(component);
+					Symbol containerSymbol;
 					try {
-						containerName = (Symbol)containerName;
+						containerSymbol = (Symbol)containerName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					} 
-					Object container = lookupInFormEnvironment((Symbol)containerName);
+					Object container = lookupInFormEnvironment(containerSymbol);
 					// The type name is turned into a new instance with the container as its
 					// constructor argument. The container must already be bound, which the
 					// declaration order in run ensures.
@@ -1121,12 +1124,13 @@ public class zukan_3 extends Form implements Runnable {
 					// The field with the component's name receives the object, so every component
 					// symbol needs a matching field.
 					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					Symbol componentSymbol;
 					try {
-						componentName = (Symbol)componentName;
+						componentSymbol = (Symbol)componentName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					} 
-					addToFormEnvironment((Symbol)componentName, componentObject);
+					addToFormEnvironment(componentSymbol, componentObject);
 				} 
 				// Run each component's property thunk.
 				for (Object rest = componentDescriptors; rest != LList.Empty; ) {

@@ -27,21 +27,23 @@ public class zukan_3Frame extends ModuleBody {
 				this.mainForm.androidLogForm(arg);
 				return Values.empty;
 			case 3: {
+				Symbol symbol;
 				try {
 					// A name that is not a symbol is reported as WrongType for argument 1.
-					arg = (Symbol)arg;
+					symbol = (Symbol)arg;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				} 
-				return this.mainForm.lookupInFormEnvironment((Symbol)arg);
+				return this.mainForm.lookupInFormEnvironment(symbol);
 			}
 			case 5: {
+				Symbol symbol;
 				try {
-					arg = (Symbol)arg;
+					symbol = (Symbol)arg;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 				} 
-				return this.mainForm.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+				return this.mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 10:
 				this.mainForm.addToFormDoAfterCreation(arg);
@@ -104,29 +106,32 @@ public class zukan_3Frame extends ModuleBody {
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
 		switch (method.selector) {
 			case 2: {
+				Symbol symbol;
 				try {
-					arg1 = (Symbol)arg1;
+					symbol = (Symbol)arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				} 
-				this.mainForm.addToFormEnvironment((Symbol)arg1, arg2);
+				this.mainForm.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 3: {
+				Symbol symbol;
 				try {
-					arg1 = (Symbol)arg1;
+					symbol = (Symbol)arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				} 
-				return this.mainForm.lookupInFormEnvironment((Symbol)arg1, arg2);
+				return this.mainForm.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 6: {
+				Symbol symbol;
 				try {
-					arg1 = (Symbol)arg1;
+					symbol = (Symbol)arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				} 
-				this.mainForm.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+				this.mainForm.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 7:
