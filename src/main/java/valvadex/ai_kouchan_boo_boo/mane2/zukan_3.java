@@ -451,7 +451,7 @@ public class zukan_3 extends Form implements Runnable {
 	 * components in declaration order and looks up the container by name at that moment.
 	 */
 	public final void run(CallContext context) throws Throwable {
-		Consumer result = context.consumer;
+		Consumer consumer = context.consumer;
 		// The runtime module must have run before its REPL flag and helpers are used.
 		Object runtimeModule = require.find("com.google.youngandroid.runtime");
 		Runnable runtimeRunnable;
@@ -488,7 +488,7 @@ public class zukan_3 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_ZUKAN_3, SYM_APP_NAME, "mane2", SYM_TYPE_TEXT);
 			runtime.setAndCoerceProperty$Ex(SYM_ZUKAN_3, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, SYM_TYPE_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SYM_ZUKAN_3, SYM_BACKGROUND_IMAGE, "zaukan_4.png", SYM_TYPE_TEXT);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ZUKAN_3, SYM_TITLE, "zukan_3", SYM_TYPE_TEXT), result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ZUKAN_3, SYM_TITLE, "zukan_3", SYM_TYPE_TEXT), consumer);
 		} else {
 			// Wrapped in a Promise so the form settings run once, when $define forces the
 			// do-after-creation list, which happens before any component is created.
@@ -511,7 +511,7 @@ public class zukan_3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The form symbol as container stands for the form itself; $define binds the form
 			// under that name before creating any component.
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_ZUKAN_3, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ZUKAN_3, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), consumer);
 		} else {
 			addToComponents(SYM_ZUKAN_3, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1FallbackThunk);
 		} 
@@ -519,7 +519,7 @@ public class zukan_3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// daiving2 sits inside VerticalArrangement1, which therefore has to be declared above
 			// it.
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, DAIVING2_TYPE_REPL, SYM_DAIVING2, daiving2Thunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, DAIVING2_TYPE_REPL, SYM_DAIVING2, daiving2Thunk), consumer);
 		} else {
 			addToComponents(SYM_VERTICAL_ARRANGEMENT1, DAIVING2_TYPE, SYM_DAIVING2, daiving2FallbackThunk);
 		} 
@@ -535,7 +535,7 @@ public class zukan_3 extends Form implements Runnable {
 		} 
 		this.daivind1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, DAIVIND1_TYPE_REPL, SYM_DAIVIND1, daivind1Thunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, DAIVIND1_TYPE_REPL, SYM_DAIVIND1, daivind1Thunk), consumer);
 		} else {
 			addToComponents(SYM_VERTICAL_ARRANGEMENT1, DAIVIND1_TYPE, SYM_DAIVIND1, daivind1FallbackThunk);
 		} 
@@ -551,7 +551,7 @@ public class zukan_3 extends Form implements Runnable {
 		} 
 		this.onara1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, ONARA1_TYPE_REPL, SYM_ONARA1, onara1Thunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, ONARA1_TYPE_REPL, SYM_ONARA1, onara1Thunk), consumer);
 		} else {
 			addToComponents(SYM_VERTICAL_ARRANGEMENT1, ONARA1_TYPE, SYM_ONARA1, onara1FallbackThunk);
 		} 
@@ -567,7 +567,7 @@ public class zukan_3 extends Form implements Runnable {
 		} 
 		this.onara2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, ONARA2_TYPE_REPL, SYM_ONARA2, onara2Thunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, ONARA2_TYPE_REPL, SYM_ONARA2, onara2Thunk), consumer);
 		} else {
 			addToComponents(SYM_VERTICAL_ARRANGEMENT1, ONARA2_TYPE, SYM_ONARA2, onara2FallbackThunk);
 		} 
@@ -583,13 +583,13 @@ public class zukan_3 extends Form implements Runnable {
 		} 
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_ZUKAN_3, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ZUKAN_3, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), consumer);
 		} else {
 			addToComponents(SYM_ZUKAN_3, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1FallbackThunk);
 		} 
 		this.もどる = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, MODORU_TYPE_REPL, SYM_MODORU, modoruThunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, MODORU_TYPE_REPL, SYM_MODORU, modoruThunk), consumer);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, MODORU_TYPE, SYM_MODORU, modoruFallbackThunk);
 		} 
@@ -607,13 +607,13 @@ public class zukan_3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// HorizontalArrangement2 nests in HorizontalArrangement1, and すすむ nests in
 			// HorizontalArrangement2, so these three declarations must keep this order.
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), consumer);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2FallbackThunk);
 		} 
 		this.すすむ = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SUSUMU_TYPE_REPL, SYM_SUSUMU, susumuThunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SUSUMU_TYPE_REPL, SYM_SUSUMU, susumuThunk), consumer);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SUSUMU_TYPE, SYM_SUSUMU, susumuFallbackThunk);
 		} 
@@ -629,7 +629,7 @@ public class zukan_3 extends Form implements Runnable {
 		} 
 		this.Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_ZUKAN_3, PLAYER1_TYPE_REPL, SYM_PLAYER1, player1Thunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ZUKAN_3, PLAYER1_TYPE_REPL, SYM_PLAYER1, player1Thunk), consumer);
 		} else {
 			addToComponents(SYM_ZUKAN_3, PLAYER1_TYPE, SYM_PLAYER1, player1FallbackThunk);
 		} 
@@ -645,7 +645,7 @@ public class zukan_3 extends Form implements Runnable {
 		} 
 		this.Player2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_ZUKAN_3, PLAYER2_TYPE_REPL, SYM_PLAYER2, player2Thunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ZUKAN_3, PLAYER2_TYPE_REPL, SYM_PLAYER2, player2Thunk), consumer);
 		} else {
 			addToComponents(SYM_ZUKAN_3, PLAYER2_TYPE, SYM_PLAYER2, player2FallbackThunk);
 		} 
@@ -662,7 +662,7 @@ public class zukan_3 extends Form implements Runnable {
 		// Player3 gets no event handler; it is only started from すすむ$Click.
 		this.Player3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_ZUKAN_3, PLAYER3_TYPE_REPL, SYM_PLAYER3, player3Thunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_ZUKAN_3, PLAYER3_TYPE_REPL, SYM_PLAYER3, player3Thunk), consumer);
 		} else {
 			addToComponents(SYM_ZUKAN_3, PLAYER3_TYPE, SYM_PLAYER3, player3FallbackThunk);
 		} 
